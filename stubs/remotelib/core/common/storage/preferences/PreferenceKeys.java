@@ -1,4 +1,4 @@
-// Stand-in for remotelib's PreferenceKeys (no registry serves remotelib).
+// Stand-in for remotelib's PreferenceKeys.
 package remotelib.core.common.storage.preferences;
 
 public interface PreferenceKeys {

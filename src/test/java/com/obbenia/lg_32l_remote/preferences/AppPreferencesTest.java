@@ -14,6 +14,10 @@ public class AppPreferencesTest {
         AppPreferences.getInstance().setLastClosedActivity("Main");
         assertEquals("Main", RuntimeEnvironment.getApplication()
                 .getSharedPreferences("lg_32l_remote", 0).getString("last_closed_activity", null));
+    }
+
+    @Test
+    public void handsRemotelibFileNames() {
         assertEquals("lg_32l_remote_saved_remotes", AppPreferences.getInstance().getSavedRemotesName());
     }
 }
