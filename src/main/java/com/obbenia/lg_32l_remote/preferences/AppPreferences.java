@@ -48,10 +48,10 @@ public class AppPreferences implements PreferenceKeys {
 
     /**
      * Must run before setLastClosedActivity, which writes through the static preferences field;
-     * that field stays null until this call. Mode 0 is Context.MODE_PRIVATE.
+     * that field stays null until this call.
      */
     public void init(@NonNull Context context) {
-        preferences = context.getSharedPreferences(getPrefsName(), 0);
+        preferences = context.getSharedPreferences(getPrefsName(), Context.MODE_PRIVATE);
     }
 
     @Override
